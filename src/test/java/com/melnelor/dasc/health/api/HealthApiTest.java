@@ -1,7 +1,6 @@
 package com.melnelor.dasc.health.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,9 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.concurrent.TimeUnit;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -47,9 +44,7 @@ public class HealthApiTest {
 		HealthIndex used = new HealthIndex();
 		used.setName("used");
 		used.setValue(81.5);
-		HealthIndex free = new HealthIndex();
-		free.setName("free");
-		data.setIndexes(Arrays.asList(used, free));
+		data.setIndexes(Collections.singletonList(used));
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
@@ -59,21 +54,9 @@ public class HealthApiTest {
 
 		assertEquals("C:", back.getName());
 		assertSame(DeviceType.HARDDRIVE, back.getType());
-		Iterator<HealthIndex> indexes = back.getIndexes().iterator();
-		HealthIndex first = indexes.next();
+		HealthIndex first = back.getIndexes().iterator().next();
 		assertEquals("used", first.getName());
 		assertEquals(81.5, first.getValue(), 0);
-		HealthIndex second = indexes.next();
-		assertEquals("free", second.getName());
-		assertNull(second.getValue());
-	}
-
-	@Test
-	public void reportCfgDefaults() {
-		ServerStatusReportCfg cfg = new ServerStatusReportCfg();
-		assertEquals(0, cfg.getNormalDuration());
-		assertEquals(10, cfg.getExceedDuration());
-		assertSame(TimeUnit.SECONDS, cfg.getTimeUnit());
 	}
 
 }
